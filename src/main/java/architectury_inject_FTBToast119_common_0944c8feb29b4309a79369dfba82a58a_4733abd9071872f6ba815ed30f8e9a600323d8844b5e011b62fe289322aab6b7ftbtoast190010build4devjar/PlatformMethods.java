@@ -1,0 +1,9 @@
+package architectury_inject_FTBToast119_common_0944c8feb29b4309a79369dfba82a58a_4733abd9071872f6ba815ed30f8e9a600323d8844b5e011b62fe289322aab6b7ftbtoast190010build4devjar;
+
+public final class PlatformMethods {
+    public static String getCurrentTarget() {
+        // This build is fixed to the Fabric loader, so every caller sees "fabric" regardless of
+        // runtime environment.
+        return "fabric";
+    }
+}
